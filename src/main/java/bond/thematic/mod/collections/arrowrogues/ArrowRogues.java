@@ -1,0 +1,5 @@
+package bond.thematic.mod.collections.arrowrogues;
+
+import bond.thematic.api.Collection;
+
+public class ArrowRogues extends Collection {}

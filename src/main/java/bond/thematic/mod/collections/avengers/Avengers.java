@@ -1,0 +1,5 @@
+package bond.thematic.mod.collections.avengers;
+
+import bond.thematic.api.Collection;
+
+public class Avengers extends Collection {}

@@ -1,0 +1,5 @@
+package bond.thematic.mod.collections.dcextended;
+
+import bond.thematic.api.Collection;
+
+public class DCExtended extends Collection {}

@@ -1,0 +1,5 @@
+package bond.thematic.mod.collections.jl;
+
+import bond.thematic.api.Collection;
+
+public class JL1 extends Collection {}

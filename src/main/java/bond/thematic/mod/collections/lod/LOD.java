@@ -1,0 +1,5 @@
+package bond.thematic.mod.collections.lod;
+
+import bond.thematic.api.Collection;
+
+public class LOD extends Collection {}

@@ -1,0 +1,5 @@
+package bond.thematic.mod.collections.supermanrogues;
+
+import bond.thematic.api.Collection;
+
+public class SupermanRogues extends Collection {}
